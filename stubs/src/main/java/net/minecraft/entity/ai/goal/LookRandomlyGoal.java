@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's LookRandomlyGoal: it keeps its arguments.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+		super(mob);
+	}
+}

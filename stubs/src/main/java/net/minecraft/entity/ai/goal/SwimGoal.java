@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's SwimGoal: it keeps its arguments.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+		super(mob);
+	}
+}

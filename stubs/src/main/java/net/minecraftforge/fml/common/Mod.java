@@ -1,0 +1,10 @@
+// Plain stand-in for Forge's Mod annotation: the mod id of the class the host constructs.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
