@@ -11,7 +11,6 @@ public class EntityAnimationController {
 	public final String name;
 	public double transitionLengthTicks;
 	private AnimationBuilder currentAnimation;
-	private boolean needsAnimationReload;
 
 	/**
 	 * Nothing in this replacement plays animations, so the entity and the predicate are not kept.
@@ -21,13 +20,14 @@ public class EntityAnimationController {
 		this.transitionLengthTicks = transitionLengthTicks;
 	}
 
+	/**
+	 * Nothing here has loaded an animation, so there is nothing to reload.
+	 */
 	public void markNeedsReload() {
-		needsAnimationReload = true;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
 		currentAnimation = builder;
-		markNeedsReload();
 	}
 
 	public AnimationBuilder getCurrentAnimation() {
