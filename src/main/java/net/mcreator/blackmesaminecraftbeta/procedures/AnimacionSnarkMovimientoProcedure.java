@@ -7,11 +7,11 @@ import software.bernie.geckolib.entity.IAnimatedEntity;
 
 public class AnimacionSnarkMovimientoProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
+		Object entity = dependencies.get("entity");
+		if (entity == null) {
 			System.err.println("Failed to load dependency entity for procedure AnimacionSnarkMovimiento!");
 			return;
 		}
-		Object entity = dependencies.get("entity");
 		if (entity instanceof IAnimatedEntity)
 			((IAnimatedEntity) entity).getAnimationManager().get("controller").setAnimation(new AnimationBuilder().addAnimation("movimiento", true));
 	}
