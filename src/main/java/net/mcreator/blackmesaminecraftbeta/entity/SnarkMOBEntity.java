@@ -74,7 +74,7 @@ public class SnarkMOBEntity extends BlackMesaMinecraftBetaModElements.ModElement
 		// are both "snark_mob" and must stay equal. The hitbox is 0.6 wide by 1.8 tall; tracking
 		// range is 10 and position updates are sent every 3 ticks.
 		entity =
-				(EntityType) EntityType.Builder.<SnarkMOBEntity.CustomEntity>func_220322_a(SnarkMOBEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<SnarkMOBEntity.CustomEntity>func_220322_a(SnarkMOBEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(SnarkMOBEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 						.func_206830_a("snark_mob").setRegistryName("snark_mob");
 		// Suppliers defer reading the static field until registration, by which time initElements
@@ -576,12 +576,12 @@ public class SnarkMOBEntity extends BlackMesaMinecraftBetaModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class TabdeobjetosItemGroup extends BlackMesaMinecraftBetaModElements.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call instead of caching one.
-				return new ItemStack(BlackmesaItem.block, (int) (1));
+				return new ItemStack(BlackmesaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
