@@ -596,15 +596,11 @@ public class SnarkMOBEntity extends BlackMesaMinecraftBetaModElements.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// The procedure receives only the "entity" key; whatever key names it reads must match
 			// this map.
-			AnimacionSnarkMovimientoProcedure.executeProcedure($_dependencies);
+			AnimacionSnarkMovimientoProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
