@@ -10,7 +10,6 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
@@ -19,10 +18,10 @@ public class ModelRenderer {
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
+	/**
+	 * The pivot only places boxes in space, which this stand-in does not work out.
+	 */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
